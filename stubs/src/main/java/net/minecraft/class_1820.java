@@ -1,0 +1,8 @@
+// Stand-in for the game's class_1820 (shears): only what the mod calls.
+package net.minecraft;
+
+public class class_1820 extends class_1792 {
+	public class_1820(class_1792.class_1793 settings) {
+		super(settings);
+	}
+}
