@@ -3,11 +3,11 @@ package net.mcreator.usefulcopper.item;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class CopperShovelItem extends PickaxeItem {
+public class CopperShovelItem extends ShovelItem {
 	public CopperShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
