@@ -7,7 +7,6 @@ import net.mcreator.usefulcopper.init.UsefulcopperModItems;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_6880;
@@ -28,7 +27,7 @@ public class ModArmorMaterials {
             ),
             0,
             class_3417.field_14761,
-            () -> class_1856.method_8091(new class_1935[]{UsefulcopperModItems.STRONG_COPPER}),
+            () -> class_1856.method_8091(UsefulcopperModItems.STRONG_COPPER),
             List.of(new class_1741.class_9196(class_2960.method_60655("usefulcopper", "copper_"))),
             0.0f,
             0.0f

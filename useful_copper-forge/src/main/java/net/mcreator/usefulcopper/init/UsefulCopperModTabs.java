@@ -2,7 +2,6 @@ package net.mcreator.usefulcopper.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class UsefulCopperModTabs {
 	/**
@@ -16,7 +15,7 @@ public class UsefulCopperModTabs {
 		TAB_USEFULLCOPPER = new CreativeModeTab("tabusefullcopper") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) UsefulCopperModItems.COPPER_PICKAXE.get());
+				return new ItemStack(UsefulCopperModItems.COPPER_PICKAXE.get());
 			}
 
 			@Override

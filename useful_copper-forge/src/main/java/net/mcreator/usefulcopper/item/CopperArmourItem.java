@@ -46,7 +46,7 @@ public abstract class CopperArmourItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The value is looked up by name at call time. If nothing is registered under that
 				// name, the result comes straight from the registry lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
